@@ -17,7 +17,7 @@ class App : BaseApplication(), GlobalConfigFactory {
         // Tenant and feature flags are fixed here; changing them means changing this builder
         // chain.
         return GlobalConfigParams.Builder()
-            .tenant("cDE5MjM=")
+            .tenant(BuildConfig.TENANT_ID)
             .isAuthWeibo(false)
             .isListenNewsEnable(false)
             .sobeyTrackEnable(true)
